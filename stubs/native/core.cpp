@@ -161,7 +161,7 @@ const std::map<std::string, std::vector<std::pair<const char*, double>>> default
     {"DFMBase_StandardSizeParameters", {{"ValidationTolerance", 0.01}}},
     {"DFMMachining_DrillingAnalyzerParameters",
      {{"MinHoleDiameter", 1}, {"MaxHoleDiameter", 50}, {"MaxHoleDepthToDiameterRatio", 10},
-      {"MinPartialHoleMaterialPercent", 0.5}, {"MinRecognizablePartialHoleMaterialPercent", 0.1}}},
+      {"MinPartialHoleMaterialPercent", 50}, {"MinRecognizablePartialHoleMaterialPercent", 10}}},
     {"DFMMachining_MillingAnalyzerParameters",
      {{"MaxBossHeightToLengthAndWidthRatio", 4}, {"MaxPocketDepthToWidthRatio", 4},
       {"MinRegionInPocketSize", 1}, {"MaxRegionsMaxToMinSizeRatio", 10},
@@ -195,7 +195,7 @@ const std::map<std::string, std::vector<std::pair<const char*, double>>> default
     {"Machining_FeatureRecognizerParameters",
      {{"ProfileRadiusThreshold", 0}, {"FilletRadiusThreshold", 0}, {"HoleRadiusThreshold", 0},
       {"PlanarAngleThreshold", 0.01}, {"MaxHoleSpacedPartsDistanceToDiameterRatio", 0.5},
-      {"MinPartialHoleMaterialPercent", 0.1}}},
+      {"MinPartialHoleMaterialPercent", 10}}},
     {"SheetMetal_Unfolder", {{"KFactor", 0.5}}},
 };
 
