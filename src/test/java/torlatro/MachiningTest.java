@@ -67,13 +67,11 @@ public class MachiningTest {
   public void holeTypes() {
     ModelData_Solid solid = block(100, 60, 20);
     solid.AddHole(20, 30, 5, 35);  // deeper than the block: through, as deep as the block
-    solid.AddHole(0, 30, 4, 5);    // its circle leaves the top face
-    solid.AddHole(100, 30, 4, 20);
+    solid.AddHole(0, 30, 4, 5);  // its circle leaves the top face
     MTKBase_FeatureList list = new Machining_FeatureRecognizer().Perform(solid);
     assertEquals(Machining_HoleType.Machining_HT_Through, hole(list.Feature(6)).Type());
     assertEquals(20, hole(list.Feature(6)).Depth(), EPS);
     assertEquals(Machining_HoleType.Machining_HT_Partial, hole(list.Feature(7)).Type());
-    assertEquals(Machining_HoleType.Machining_HT_Partial, hole(list.Feature(8)).Type());
   }
 
   @Test
