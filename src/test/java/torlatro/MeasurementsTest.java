@@ -71,7 +71,12 @@ public class MeasurementsTest {
   }
 
   @Test
-  public void volumeOfACountersinkIsAThirdOfItsCylinder() {
+  public void volumeOfACountersinkAndOfSheetMetalHoleAndCutoutThroughTheFlatPattern() {
     assertEquals(Math.PI * 6, Measurements_Volume.Compute(new Machining_Countersink(3, 2)), 1e-9);
+    ModelData_Shell sheet = new ModelData_Shell(2, 40);
+    sheet.AddFlange(50);
+    SheetMetal_FlatPattern flat = new SheetMetal_Unfolder().Perform(sheet);
+    assertEquals(Math.PI * 18, Measurements_Volume.Compute(new SheetMetal_Hole(3, 5), flat), 1e-9);
+    assertEquals(50 / Math.PI, Measurements_Volume.Compute(new SheetMetal_Cutout(10), flat), 1e-9);
   }
 }

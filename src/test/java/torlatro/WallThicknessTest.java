@@ -76,4 +76,24 @@ public class WallThicknessTest {
     assertMin(a.Perform(bored), 4, 6, 0, 20, 10, 0, 20);
     assertEquals(20, a.Perform(new ModelData_Solid(10, 40)).MaxThickness(), 1e-9);
   }
+
+  static ModelData_Face face(ModelData_Solid s, int side) {
+    return Machining_Face.Cast(new Machining_FeatureRecognizer().Perform(s).Feature(side)).Face();
+  }
+
+  @Test
+  public void thicknessAtAFacePointAlongItsInwardNormal() {
+    ModelData_Solid s = block(100, 50, 20), bored = new ModelData_Solid(10, 40);
+    s.AddHole(50, 25, 5, 15);
+    bored.AddHole(0, 0, 6, 40);
+    WallThickness_Data d = new WallThickness_Analyzer().Perform(s);
+    ModelData_Face bottom = face(s, 4), left = face(s, 0);
+    assertEquals(5, d.GetThickness(bottom, 50, 25), 1e-9);
+    assertEquals(20, d.GetThickness(bottom, 10, 10), 1e-9);
+    assertEquals(45, d.GetThickness(left, 25, 10), 1e-9);
+    assertEquals(100, d.GetThickness(left, 25, 2), 1e-9);
+    assertEquals(0, d.GetThickness(face(s, 5), 50, 25), 1e-9);
+    assertEquals(0, d.GetThickness(face(block(100, 50, 20), 4), 10, 10), 1e-9);
+    assertEquals(4, new WallThickness_Analyzer().Perform(bored).GetThickness(face(bored, 2), Math.PI / 2, 20), 1e-9);
+  }
 }
