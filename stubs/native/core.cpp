@@ -721,7 +721,7 @@ Native shellFlange("ModelData_Shell_AddFlange", [](Call& c) {
   int index = flanges(*s);
   s->items.push_back(f);
   Segment g = profile(*s).back();
-  double o[3] = {g.x, 0, g.z}, u[3] = {g.dx, 0, g.dz}, v[3] = {0, 1, 0}, n[3] = {-g.dz, 0, g.dx};
+  double o[3] = {g.x, 0, g.z}, u[3] = {g.dx, 0, g.dz}, v[3] = {0, 1, 0}, n[3] = {g.dz, 0, -g.dx};
   f->set("Face", face(s, index, o, u, v, n));
   return J(owning(f->ref["Face"]));
 });
@@ -884,7 +884,7 @@ void finish(const Call& c) {
 
 Ptr face(const Ptr& owner, int index, const double o[3], const double u[3], const double v[3], const double n[3]) {
   Ptr f = make("ModelData_Face");
-  f->set("Owner", owner);
+  f->owner = owner;
   f->set("Index", index);
   const char* axes[] = {"X", "Y", "Z"};
   for (int i = 0; i < 3; ++i) {
@@ -920,9 +920,9 @@ std::vector<Segment> profile(const Obj& shell) {
       out.push_back({index++, x, z, dx, dz, l});
       x += dx * l, z += dz * l;
     } else if (i->type == "Bend") {
-      double r = i->get("Radius"), t = i->get("Angle"), nx = -dz, nz = dx;
-      x += r * (std::sin(t) * dx + (1 - std::cos(t)) * nx);
-      z += r * (std::sin(t) * dz + (1 - std::cos(t)) * nz);
+      double r = i->get("Radius"), t = i->get("Angle"), s = t < 0 ? -1 : 1, nx = -dz, nz = dx;
+      x += r * (std::fabs(std::sin(t)) * dx + s * (1 - std::cos(t)) * nx);
+      z += r * (std::fabs(std::sin(t)) * dz + s * (1 - std::cos(t)) * nz);
       double ndx = dx * std::cos(t) - dz * std::sin(t), ndz = dx * std::sin(t) + dz * std::cos(t);
       dx = ndx, dz = ndz;
     }

@@ -235,7 +235,7 @@ Native getThickness("WallThickness_Data_GetThickness", [](Call& c) {
   Ptr d = c.self(), shape = refOf(*d, "Shape");
   if (Ptr m = c.find("ModelData_IndexedTriangleSet")) return D(m == shape ? d->values.at((size_t)c.a.at(4).i) : 0);
   Ptr f = need(c, 2);
-  if (!shape || refOf(*f, "Owner") != shape) return D(0);
+  if (!shape || f->owner.lock() != shape) return D(0);
   double u = c.number(0), v = c.number(1), p[3], n[3];
   const char* axes[] = {"X", "Y", "Z"};
   bool round = f->get("Index") == 6;  // a cylinder's side: u is the angle about Z

@@ -35,6 +35,7 @@ struct Obj {
   std::vector<double> values;
   std::vector<int> ints;
   std::vector<std::unique_ptr<Holder>> kept;  // non-owning handles handed out for sub-objects
+  std::weak_ptr<Obj> owner;                    // a face's shape (weak, as the shape may hold it)
 
   double get(const std::string& key) const;
   void set(const std::string& key, double value);
@@ -91,7 +92,7 @@ void finish(const Call& c);
 // of type "Hole" (X, Y, Radius, Depth) and "Pocket" (X, Y, Length, Width, Depth).
 // A shell: Thickness, Width; items "Flange" (Length, ref Face), "Bend" (Radius, Angle) and "Hole"
 // (X, Y, Radius, Flange: the index of its flange), in the order they were added.
-// A face: ref Owner; Index (its flange, or its side of a solid: 0..5 = -X, +X, -Y, +Y, -Z, +Z;
+// A face: owner; Index (its flange, or its side of a solid: 0..5 = -X, +X, -Y, +Y, -Z, +Z;
 // 6 for a cylinder's side); a frame: origin O, axes U and V, inward normal N (OX, UX, NX, ...).
 Ptr face(const Ptr& owner, int index, const double o[3], const double u[3], const double v[3],
          const double n[3]);

@@ -42,7 +42,7 @@ Ptr ref(const Obj& o, const char* key) {
 void addBend(Sheet& s, double r, double angle, double k) {
   Ptr f = make("SheetMetal_Bend");
   f->set("Radius", r), f->set("Angle", angle), f->set("Width", s.width);
-  s.bends.push_back({r, angle, s.length, s.length + angle * (r + k * s.t), f});
+  s.bends.push_back({r, angle, s.length, s.length + std::fabs(angle) * (r + k * s.t), f});
   s.length = s.bends.back().end;
 }
 
@@ -99,7 +99,7 @@ Sheet given(const Call& c, double k) {
 
 // Whether a face is a flange face of the sheet (a plate's two large faces).
 bool onSheet(const Sheet& s, const Obj& f) {
-  return s.shape && ref(f, "Owner") == s.shape &&
+  return s.shape && f.owner.lock() == s.shape &&
          (s.shape->type != "ModelData_Solid" || (int)f.get("Index") / 2 == s.axis);
 }
 
