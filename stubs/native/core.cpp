@@ -86,12 +86,12 @@ const std::map<std::string, std::vector<std::string>> ctorNames = {
     {"new_MTKBase_ShapeFeature__SWIG_1", {"Shape"}},
     {"new_Machining_Countersink__SWIG_1", {"Radius", "Depth"}},
     {"new_Machining_Countersink__SWIG_2", {"Radius", "Depth", "Axis"}},
-    {"new_Machining_Face__SWIG_1", {"Face", "Type"}},
+    {"new_Machining_Face__SWIG_1", {"Shape", "Type"}},
     {"new_Machining_FeatureRecognizer__SWIG_1", {"Parameters"}},
     {"new_Machining_Hole__SWIG_1", {"Radius", "Depth", "Type"}},
     {"new_Machining_Hole__SWIG_2", {"Radius", "Depth", "Axis", "Type"}},
     {"new_Machining_Pocket__SWIG_1", {"Width", "Length", "Depth"}},
-    {"new_Machining_TurningFace__SWIG_1", {"Face", "Type", "Radius"}},
+    {"new_Machining_TurningFace__SWIG_1", {"Shape", "Type", "Radius"}},
     {"new_SheetMetal_Bead__SWIG_1", {"Depth"}},
     {"new_SheetMetal_Bend__SWIG_1", {"Radius", "Angle", "Width"}},
     {"new_SheetMetal_BendRelief__SWIG_1", {"Width", "Length"}},
@@ -147,11 +147,11 @@ const std::set<std::string> notOwning = {
     "SheetMetal_Data_FlatPattern",
 };
 
-// One value under two names.
+// One value under two names (a name with its class: in that class only).
 const std::map<std::string, std::string> aliases = {
     {"MachiningHole", "Hole"},
     {"SheetMetalHole", "Hole"},
-    {"Face", "Shape"},
+    {"Machining_Face.Face", "Shape"},
     {"ActualMaxDistance", "ActualMaxRegionSize"},
     {"ActualMinDistance", "ActualMinRegionSize"},
 };
@@ -203,8 +203,9 @@ const std::map<std::string, std::vector<std::pair<const char*, double>>> default
 const std::set<std::string> nullTypes = {"MTKBase_Feature", "DFMMachining_BaseAnalyzerParameters",
                                          "SheetMetal_FlatPattern", "SheetMetal_BendRelief"};
 
-std::string alias(const std::string& key) {
-  auto i = aliases.find(key);
+std::string alias(const std::string& key, const std::string& cls = "") {
+  auto i = aliases.find(cls + "." + key);
+  if (i == aliases.end()) i = aliases.find(key);
   return i == aliases.end() ? key : i->second;
 }
 
@@ -370,11 +371,11 @@ Arg generic(const Info& n, Call& c) {
   }
   Ptr s = need(a.at(0).j);
   if (m.rfind("Set", 0) == 0 && a.size() == 3) {
-    s->set(alias(m.substr(3)), numeric(a[2]));
+    s->set(alias(m.substr(3), n.cls), numeric(a[2]));
     return V();
   }
   if (m.rfind("Set", 0) == 0 && a.size() == 4) {
-    s->set(alias(m.substr(3)), of(a[2].j));
+    s->set(alias(m.substr(3), n.cls), of(a[2].j));
     return V();
   }
   if (m == "Append") {
@@ -424,15 +425,15 @@ Arg generic(const Info& n, Call& c) {
     s->items.push_back(of(a[2].j));
     return V();
   }
-  if (m.rfind("Has", 0) == 0 && a.size() == 2) return Z(s->given.count(alias(m.substr(3))));
+  if (m.rfind("Has", 0) == 0 && a.size() == 2) return Z(s->given.count(alias(m.substr(3), n.cls)));
   if (m.rfind("Is", 0) == 0 && m.size() > 9 && m.compare(m.size() - 7, 7, "Defined") == 0 && a.size() == 2)
-    return Z(s->given.count(alias(m.substr(2, m.size() - 9))));
+    return Z(s->given.count(alias(m.substr(2, m.size() - 9), n.cls)));
   if (a.size() == 2 && n.ret != 'J' && n.ret != 'V') {
-    double v = value(*s, alias(m), n.cls);
+    double v = value(*s, alias(m, n.cls), n.cls);
     return n.ret == 'D' ? D(v) : n.ret == 'I' ? I((int)v) : Z(v != 0);
   }
   if (a.size() == 2 && n.ret == 'J') {
-    std::string key = alias(m);
+    std::string key = alias(m, n.cls);
     Ptr p;
     if (key == "ExpectedMinBendRelief") {
       Ptr params = s->sub("ExpectedMinReliefParameters");
