@@ -781,6 +781,17 @@ Ptr Obj::sub(const std::string& key) {
   return p;
 }
 
+Ptr Obj::find(const std::string& key) const {
+  auto i = ref.find(key);
+  return i == ref.end() ? nullptr : i->second;
+}
+
+Ptr point(double x, double y, double z) {
+  Ptr p = make("ModelData_Point");
+  p->set("X", x), p->set("Y", y), p->set("Z", z);
+  return p;
+}
+
 Ptr make(const std::string& type) {
   Ptr o = std::make_shared<Obj>();
   o->type = type;

@@ -18,12 +18,6 @@ Ptr solidOf(const Call& c) {
   return s;
 }
 
-Ptr point(double x, double y, double z) {
-  Ptr p = make("ModelData_Point");
-  p->set("X", x), p->set("Y", y), p->set("Z", z);
-  return p;
-}
-
 double height(const Obj& s) { return s.get("Z1") - s.get("Z0"); }
 
 // Whether a hole's circle leaves the top face of the solid.

@@ -15,16 +15,7 @@ namespace {
 const double inf = std::numeric_limits<double>::infinity();
 const double pi = 3.14159265358979323846;
 
-Ptr point(const double p[3]) {
-  Ptr o = make("ModelData_Point");
-  o->set("X", p[0]), o->set("Y", p[1]), o->set("Z", p[2]);
-  return o;
-}
-
-Ptr refOf(const Obj& o, const std::string& key) {
-  auto i = o.ref.find(key);
-  return i == o.ref.end() ? nullptr : i->second;
-}
+Ptr point(const double p[3]) { return mtk::point(p[0], p[1], p[2]); }
 
 // The object behind the i-th argument, which must not be null.
 Ptr need(const Call& c, size_t i) {
@@ -158,7 +149,7 @@ Arg points(Call& c, const std::string& which) {
   Ptr d = c.self();
   const char* names[] = {"First", "Second"};
   for (int k = 0; k < 2; ++k) {
-    Ptr to = need(c, 2 + 2 * k), from = refOf(*d, which + names[k]);
+    Ptr to = need(c, 2 + 2 * k), from = d->find(which + names[k]);
     if (from)
       for (const char* x : {"X", "Y", "Z"}) to->set(x, from->get(x));
   }
@@ -232,7 +223,7 @@ double material(const Obj& s, const double p[3], const double n[3]) {
 
 // GetThickness of a face point (u, v) of the analyzed solid, or of a triangle of the analyzed mesh.
 Native getThickness("WallThickness_Data_GetThickness", [](Call& c) {
-  Ptr d = c.self(), shape = refOf(*d, "Shape");
+  Ptr d = c.self(), shape = d->find("Shape");
   if (Ptr m = c.find("ModelData_IndexedTriangleSet")) return D(m == shape ? d->values.at((size_t)c.a.at(4).i) : 0);
   Ptr f = need(c, 2);
   if (!shape || f->owner.lock() != shape) return D(0);

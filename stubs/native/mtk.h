@@ -42,9 +42,11 @@ struct Obj {
   void set(const std::string& key, const Ptr& value);
   // The object named key; an empty one of the type its Java getter returns when unset.
   Ptr sub(const std::string& key);
+  Ptr find(const std::string& key) const;  // the object named key, or null
 };
 
 Ptr make(const std::string& type);                 // a new object with its type's defaults
+Ptr point(double x, double y, double z);            // a new ModelData_Point
 Ptr of(jlong handle);                               // the object behind a handle; null for 0
 jlong owning(const Ptr& o);                         // a new holder, freed by delete_X
 jlong kept(Obj& parent, const Ptr& o);              // a holder that lives inside parent

@@ -34,11 +34,6 @@ struct Sheet {
   std::vector<Hole> holes;
 };
 
-Ptr ref(const Obj& o, const char* key) {
-  auto i = o.ref.find(key);
-  return i == o.ref.end() ? nullptr : i->second;
-}
-
 void addBend(Sheet& s, double r, double angle, double k) {
   Ptr f = make("SheetMetal_Bend");
   f->set("Radius", r), f->set("Angle", angle), f->set("Width", s.width);
@@ -60,7 +55,7 @@ Sheet read(const Ptr& shape, double t, double k) {
     s.t = shape->get("Thickness"), s.width = shape->get("Width");
     for (auto& i : shape->items) {
       if (i->type == "Flange") {
-        s.flanges.push_back({i->get("Length"), s.length, ref(*i, "Face")});
+        s.flanges.push_back({i->get("Length"), s.length, i->find("Face")});
         s.length += i->get("Length");
       } else if (i->type == "Bend") {
         addBend(s, i->get("Radius"), i->get("Angle"), k);
@@ -92,7 +87,7 @@ Sheet read(const Ptr& shape, double t, double k) {
 
 // The sheet of a Perform call: a data's shape, a solid with its thickness, or a shell.
 Sheet given(const Call& c, double k) {
-  if (Ptr d = c.find("SheetMetal_Data")) return read(ref(*d, "Source"), d->get("Thickness"), k);
+  if (Ptr d = c.find("SheetMetal_Data")) return read(d->find("Source"), d->get("Thickness"), k);
   if (Ptr s = c.find("ModelData_Solid")) return read(s, c.number(0), k);
   return read(c.find("ModelData_Shell"), 0, k);
 }
@@ -175,7 +170,7 @@ Native analyzer("SheetMetal_Analyzer_Perform", [](Call& c) {
     d->set("Source", shape ? shape : c.find("ModelData_Shell"));
     d->set("Thickness", shape ? c.number(0) : 0);
   }
-  Ptr source = ref(*d, "Source");
+  Ptr source = d->find("Source");
   double t = d->get("Thickness");
   d->set("Thickness", read(source, t, 0).t);
   for (auto& tool : c.self()->items) {
@@ -191,9 +186,9 @@ Native analyzer("SheetMetal_Analyzer_Perform", [](Call& c) {
 Native related("SheetMetal_FlatPattern_RelatedShape", [](Call& c) {
   Ptr p = c.self(), f = of(c.a.at(2).j);
   if (p->null || !f) return J(0);
-  Sheet s = read(ref(*p, "Source"), p->get("Thickness"), 0);
+  Sheet s = read(p->find("Source"), p->get("Thickness"), 0);
   if (!onSheet(s, *f)) return J(0);
-  return J(owning(ref(*p->sub("UnfoldedShell")->items.at(0), "Face")));
+  return J(owning(p->sub("UnfoldedShell")->items.at(0)->find("Face")));
 });
 
 Native drawing("SheetMetal_FlatPattern_ToDrawing", [](Call& c) {
