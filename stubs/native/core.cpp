@@ -434,6 +434,7 @@ Arg generic(const Info& n, Call& c) {
   }
   if (a.size() == 2 && n.ret == 'J') {
     std::string key = alias(m, n.cls);
+    if (s->null && n.cls == "SheetMetal_FlatPattern") return J(0);  // a null pattern has no shapes
     Ptr p;
     if (key == "ExpectedMinBendRelief") {
       Ptr params = s->sub("ExpectedMinReliefParameters");
@@ -716,19 +717,34 @@ int flanges(const Obj& shell) {
   return n;
 }
 
+// Lays each flange's face on the profile; a bend added after a flange can move it to the other
+// face of the sheet.
+void place(const Ptr& s) {
+  std::vector<Segment> p = profile(*s);
+  int index = 0;
+  for (auto& i : s->items) {
+    if (i->type != "Flange") continue;
+    const Segment& g = p.at(index);
+    double o[3] = {g.x, 0, g.z}, u[3] = {g.dx, 0, g.dz}, v[3] = {0, 1, 0}, n[3] = {g.nx, 0, g.nz};
+    Ptr f = face(s, index++, o, u, v, n), old = i->find("Face");
+    if (old)
+      old->num = f->num;  // the same face, moved
+    else
+      i->set("Face", f);
+  }
+}
+
 Native shellFlange("ModelData_Shell_AddFlange", [](Call& c) {
   Ptr s = c.self();
   Ptr f = item("Flange", c, {"Length"});
-  int index = flanges(*s);
   s->items.push_back(f);
-  Segment g = profile(*s).back();
-  double o[3] = {g.x, 0, g.z}, u[3] = {g.dx, 0, g.dz}, v[3] = {0, 1, 0}, n[3] = {g.dz, 0, -g.dx};
-  f->set("Face", face(s, index, o, u, v, n));
+  place(s);
   return J(owning(f->ref["Face"]));
 });
 
 Native shellBend("ModelData_Shell_AddBend", [](Call& c) {
   c.self()->items.push_back(item("Bend", c, {"Radius", "Angle"}));
+  place(c.self());
   return V();
 });
 
@@ -777,6 +793,7 @@ Ptr Obj::sub(const std::string& key) {
   auto i = ref.find(key);
   if (i != ref.end()) return i->second;
   Ptr p = make(returnType(type, key));
+  p->null = nullTypes.count(p->type) > 0;
   ref[key] = p;
   return p;
 }
@@ -842,7 +859,7 @@ double value(Obj& o, const std::string& key, const std::string& cls) {
   if (i != o.num.end()) return i->second;
   if (key.rfind("Expected", 0) == 0) return expected(o, key.substr(8), cls);
   if (key.rfind("Actual", 0) == 0) return actual(o, key.substr(6));
-  if (key == "Length" && o.num.count("Angle")) return o.get("Radius") * o.get("Angle");
+  if (key == "Length" && o.num.count("Angle")) return o.get("Radius") * std::fabs(o.get("Angle"));
   return 0;
 }
 
@@ -924,15 +941,31 @@ Ptr solidFace(const Ptr& s, int side) {
 
 std::vector<Segment> profile(const Obj& shell) {
   std::vector<Segment> out;
-  double x = 0, z = 0, dx = 1, dz = 0;
+  std::vector<double> turns;  // each flange's: the turn (1 or -1) of the bend after it, else before it
+  double turn = 1;
+  bool last = false;
+  for (auto& i : shell.items) {
+    if (i->type == "Flange") turns.push_back(turn), last = true;
+    if (i->type != "Bend") continue;
+    turn = i->get("Angle") < 0 ? -1 : 1;
+    if (last) turns.back() = turn;
+    last = false;
+  }
+  double x = 0, z = 0, dx = 1, dz = 0, thickness = shell.get("Thickness"), side = turns.empty() ? 1 : turns[0];
   int index = 0;
   for (auto& i : shell.items) {
+    if (i->type != "Flange" && i->type != "Bend") continue;
+    double s = i->type == "Flange" ? turns.at(index) : i->get("Angle") < 0 ? -1 : 1;
+    if (s != side) {  // the inner line changes to the sheet's other face
+      x += side * dz * thickness, z -= side * dx * thickness;
+      side = s;
+    }
     if (i->type == "Flange") {
       double l = i->get("Length");
-      out.push_back({index++, x, z, dx, dz, l});
+      out.push_back({index++, x, z, dx, dz, l, s * dz, -s * dx});
       x += dx * l, z += dz * l;
-    } else if (i->type == "Bend") {
-      double r = i->get("Radius"), t = i->get("Angle"), s = t < 0 ? -1 : 1, nx = -dz, nz = dx;
+    } else {
+      double r = i->get("Radius"), t = i->get("Angle"), nx = -dz, nz = dx;
       x += r * (std::fabs(std::sin(t)) * dx + s * (1 - std::cos(t)) * nx);
       z += r * (std::fabs(std::sin(t)) * dz + s * (1 - std::cos(t)) * nz);
       double ndx = dx * std::cos(t) - dz * std::sin(t), ndz = dx * std::sin(t) + dz * std::cos(t);

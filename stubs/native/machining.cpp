@@ -52,7 +52,10 @@ Ptr holeFeature(const Ptr& s, const Obj& h) {
   return f;
 }
 
-// The features of a solid for the parameters' operation.
+double materialPercent(const Obj& s, Obj& hole);
+
+// The features of a solid for the parameters' operation; partial holes with less material than
+// the parameters' percent are left out.
 std::vector<Ptr> recognize(const Ptr& s, Obj& params) {
   std::vector<Ptr> out;
   bool cylinder = s->get("Cylinder") != 0;
@@ -77,7 +80,8 @@ std::vector<Ptr> recognize(const Ptr& s, Obj& params) {
     out.push_back(faceFeature("Machining_Face", s, side, type));
   }
   for (auto& i : s->items) {
-    if (i->type == "Hole") out.push_back(holeFeature(s, *i));
+    Ptr h = i->type == "Hole" ? holeFeature(s, *i) : nullptr;
+    if (h && materialPercent(*s, *h) >= params.get("MinPartialHoleMaterialPercent")) out.push_back(h);
     if (i->type != "Pocket") continue;
     Ptr p = make("Machining_Pocket");  // width the smaller side
     p->set("Width", std::min(i->get("Width"), i->get("Length")));
@@ -283,13 +287,16 @@ void turning(const Obj& s, Obj& p, const std::vector<Ptr>& features, std::vector
     i->set("ActualMinDiameter", 2 * r);
   }
   ratio = p.get("MaxBoredHoleDepthToDiameterRatio");
-  for (auto& h : ofType(features, "Machining_Hole"))
+  for (auto& h : ofType(features, "Machining_Hole")) {
+    Ptr axis = h->find("Axis"), at = axis ? axis->find("Location") : nullptr;
+    if (at && std::hypot(at->get("X"), at->get("Y")) > 1e-9) continue;  // off the axis: not bored
     if (h->get("Depth") > ratio * 2 * h->get("Radius")) {
       Ptr i = issue(issues, "DFMMachining_DeepBoredHoleIssue");
       i->set("ExpectedMaxDepthToDiameterRatio", ratio);
       i->set("ActualDepth", h->get("Depth"));
       i->set("ActualDiameter", 2 * h->get("Radius"));
     }
+  }
 }
 
 // DFMMachining_Analyzer: the checks of the kind of its parameters, on the features of the given

@@ -204,7 +204,10 @@ double material(const Obj& s, const double p[3], const double n[3]) {
   double lo[3] = {s.get("X0"), s.get("Y0"), s.get("Z0")}, hi[3] = {s.get("X1"), s.get("Y1"), s.get("Z1")};
   double a, b, ca, cb, end;
   if (!slab(p, n, lo, hi, false, a, end)) return 0;
-  if (s.get("Cylinder") != 0 && circle(p, n, 0, 0, s.get("Radius"), ca, cb)) end = std::min(end, cb);
+  if (s.get("Cylinder") != 0) {
+    if (!circle(p, n, 0, 0, s.get("Radius"), ca, cb)) return 0;
+    end = std::min(end, cb);
+  }
   for (auto& i : s.items) {
     double x = i->get("X"), y = i->get("Y"), zlo = hi[2] - std::min(i->get("Depth"), hi[2] - lo[2]);
     if (i->type == "Hole") {
@@ -256,7 +259,8 @@ struct Extent {
   }
 };
 
-// Adds a solid, a shell, or the shapes of a part or of a model's parts.
+// Adds a solid, a shell, a face (the region it covers), or the shapes of a part or of a model's
+// parts.
 void add(Extent& e, const Obj& s) {
   if (isA(s, "ModelData_Solid")) {
     double x0 = s.get("X0"), y0 = s.get("Y0"), z0 = s.get("Z0"), x1 = s.get("X1"), y1 = s.get("Y1"), z1 = s.get("Z1");
@@ -267,13 +271,30 @@ void add(Extent& e, const Obj& s) {
       e.face((x1 - x0) * (y1 - y0), 2), e.face((y1 - y0) * (z1 - z0), 0), e.face((x1 - x0) * (z1 - z0), 1);
     }
   } else if (isA(s, "ModelData_Shell")) {
-    // The profile is the inner line of the bends; the sheet lies on its outer side, and across Y.
+    // The sheet lies from the profile towards (nx, nz), and across Y.
     double t = s.get("Thickness"), w = s.get("Width");
     for (auto& g : profile(s)) {
       for (double l : {0.0, g.length})
         for (double k : {0.0, t})
-          for (double y : {0.0, w}) e.grow(g.x + l * g.dx + k * g.dz, y, g.z + l * g.dz - k * g.dx);
+          for (double y : {0.0, w}) e.grow(g.x + l * g.dx + k * g.nx, y, g.z + l * g.dz + k * g.nz);
       e.face(g.length * w, std::fabs(g.dx) >= std::fabs(g.dz) ? 2 : 0);
+    }
+  } else if (isA(s, "ModelData_Face")) {
+    Ptr owner = s.owner.lock();
+    int side = (int)s.get("Index");
+    if (owner && isA(*owner, "ModelData_Shell")) {  // a flange
+      Segment g = profile(*owner).at(side);
+      for (double l : {0.0, g.length})
+        for (double y : {0.0, owner->get("Width")}) e.grow(g.x + l * g.dx, y, g.z + l * g.dz);
+      e.face(g.length * owner->get("Width"), std::fabs(g.dx) >= std::fabs(g.dz) ? 2 : 0);
+    } else if (owner) {  // a solid's side (a cylinder's end: the square round its disc), or a cylinder's round side
+      double lo[3] = {owner->get("X0"), owner->get("Y0"), owner->get("Z0")};
+      double hi[3] = {owner->get("X1"), owner->get("Y1"), owner->get("Z1")};
+      int axis = side / 2;
+      if (side < 6) (side % 2 ? lo : hi)[axis] = (side % 2 ? hi : lo)[axis];
+      e.grow(lo[0], lo[1], lo[2]), e.grow(hi[0], hi[1], hi[2]);
+      e.face(side < 6 ? (hi[(axis + 1) % 3] - lo[(axis + 1) % 3]) * (hi[(axis + 2) % 3] - lo[(axis + 2) % 3]) : 0,
+             side < 6 ? axis : 2);
     }
   } else {
     for (auto& i : s.items) add(e, *i);

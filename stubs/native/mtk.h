@@ -101,10 +101,12 @@ Ptr face(const Ptr& owner, int index, const double o[3], const double u[3], cons
 Ptr solidFace(const Ptr& solid, int side);  // a face of a solid's side (see face())
 
 // The profile of a shell in its XZ plane: each flange a straight segment from (x, z) along
-// (dx, dz); bends turn the direction about Y by their angle around their inner radius.
+// (dx, dz), the sheet lying from it towards (nx, nz); bends turn the direction about Y by their
+// angle around their inner radius. The profile is the inner line of each bend, the sheet on its
+// outer side: a flange lies as the bend after it turns (else the one before it).
 struct Segment {
   int flange;
-  double x, z, dx, dz, length;
+  double x, z, dx, dz, length, nx, nz;
 };
 std::vector<Segment> profile(const Obj& shell);
 

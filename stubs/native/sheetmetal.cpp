@@ -27,7 +27,7 @@ struct Sheet {
     Ptr feature;
   };
   Ptr shape;  // null when the shape is no sheet
-  double t = 0, width = 0, length = 0;
+  double t = 0, width = 0, length = 0, k = 0;  // k: the K-factor of its bend allowances
   int axis = 2;  // a plate's thickness axis
   std::vector<Flange> flanges;
   std::vector<Bend> bends;
@@ -51,6 +51,7 @@ void addHole(Sheet& s, double x, double y, double r) {
 // through it); bend allowances with the K-factor k.
 Sheet read(const Ptr& shape, double t, double k) {
   Sheet s;
+  s.k = k;
   if (shape && shape->type == "ModelData_Shell") {
     s.t = shape->get("Thickness"), s.width = shape->get("Width");
     for (auto& i : shape->items) {
@@ -69,8 +70,8 @@ Sheet read(const Ptr& shape, double t, double k) {
     for (int i = 0; i < 3; ++i) {
       lo[i] = shape->get(std::string(axes[i]) + "0");
       d[i] = shape->get(std::string(axes[i]) + "1") - lo[i];
-      if (d[i] < d[s.axis]) s.axis = i;
     }
+    s.axis = (int)(std::min_element(d, d + 3) - d);
     if (std::fabs(d[s.axis] - t) > eps) return s;
     int l = (s.axis + 1) % 3, w = (s.axis + 2) % 3;
     if (d[w] > d[l]) std::swap(l, w);
@@ -126,7 +127,7 @@ Ptr unfold(const Sheet& s, Ptr main) {
     perimeter += 2 * M_PI * h.radius;
   }
   p->set("Width", s.width), p->set("Length", s.length), p->set("Thickness", s.t);
-  p->set("Perimeter", perimeter);
+  p->set("Perimeter", perimeter), p->set("KFactor", s.k);
   p->set("UnfoldedShell", flat);
   p->set("MainShape", main ? main : s.flanges[0].face);
   p->set("Source", s.shape);
@@ -202,10 +203,12 @@ Native drawing("SheetMetal_FlatPattern_ToDrawing", [](Call& c) {
   return J(owning(d));
 });
 
-// The DFM sheet metal checks, on the flat pattern with the default K-factor.
+// The DFM sheet metal checks, on the flat pattern that a given data holds, else on one unfolded
+// with the default K-factor.
 Native dfm("DFMSheetMetal_Analyzer_Perform", [](Call& c) {
   Ptr p = c.self()->sub("Parameters"), out = make("MTKBase_FeatureList");
-  Sheet s = given(c, make("SheetMetal_Unfolder")->get("KFactor"));
+  Ptr d = c.find("SheetMetal_Data"), flat = d ? d->find("FlatPattern") : nullptr;
+  Sheet s = given(c, flat && !flat->null ? flat->get("KFactor") : make("SheetMetal_Unfolder")->get("KFactor"));
   double t = s.t;
   auto issue = [&](const char* type, const char* ratio = nullptr, const char* param = nullptr) {
     Ptr i = make(type);

@@ -95,6 +95,11 @@ public class DFMMachiningTest {
     assertEquals(20, bored.ActualDepth(), EPS);
     assertEquals(4, bored.ActualDiameter(), EPS);
     assertEquals(0, new DFMMachining_Analyzer(new DFMMachining_TurningAnalyzerParameters()).Perform(block(10, 10, 100)).Size());
+
+    solid.AddHole(6, 0, 1, 30);  // off the axis: milled features given, no bored hole
+    Machining_Data data = new Machining_Data();
+    new Machining_FeatureRecognizer().Perform(solid, data);
+    assertEquals(3, new DFMMachining_Analyzer(new DFMMachining_TurningAnalyzerParameters()).Perform(solid, data).Size());
   }
 
   @Test

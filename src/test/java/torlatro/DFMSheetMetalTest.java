@@ -106,6 +106,11 @@ public class DFMSheetMetalTest {
     assertEquals(1.1 * (160 + Math.PI), z.ActualSheetSize().Length(), D);
     assertEquals(60, z.NearestStandardSheetSize().Width(), D);
     assertEquals(170, z.NearestStandardSheetSize().Length(), D);
+    // A data's own flat pattern, unfolded with K 0.1.
+    SheetMetal_Analyzer k = new SheetMetal_Analyzer();
+    k.AddTool(new SheetMetal_Unfolder(0.1));
+    z = DFMSheetMetal_NonStandardSheetSizeIssue.Cast(a.Perform(k.Perform(lShape())).Feature(3));
+    assertEquals(1.1 * (160 + 0.6 * Math.PI), z.ActualSheetSize().Length(), D);
 
     // Within the tolerance of 2.005, and a 60 × 180 sheet that fits: both checks pass.
     thicknesses.Append(2.005);

@@ -68,7 +68,9 @@ public class MachiningTest {
     ModelData_Solid solid = block(100, 60, 20);
     solid.AddHole(20, 30, 5, 35);  // deeper than the block: through, as deep as the block
     solid.AddHole(0, 30, 4, 5);  // its circle leaves the top face
+    solid.AddHole(-3.5, 30, 4, 5);  // under 10 % of it inside: left out
     MTKBase_FeatureList list = new Machining_FeatureRecognizer().Perform(solid);
+    assertEquals(8, list.Size());
     assertEquals(Machining_HoleType.Machining_HT_Through, hole(list.Feature(6)).Type());
     assertEquals(20, hole(list.Feature(6)).Depth(), EPS);
     assertEquals(Machining_HoleType.Machining_HT_Partial, hole(list.Feature(7)).Type());

@@ -68,6 +68,28 @@ public class MeasurementsTest {
     ModelData_Box b = new ModelData_Box();
     Measurements_BoundingBox.ComputeAlongLargestFlatFace(part(sheet), b, new ModelData_Transformation());
     assertArrayEquals(new double[] {0, -1, 0, 10, 52, 23}, corners(b), 1e-9);
+    ModelData_Shell down = new ModelData_Shell(2, 40);  // the inner radius 4 also when turned down
+    down.AddFlange(50);
+    down.AddBend(4, -Math.PI / 2);
+    down.AddFlange(30);
+    assertArrayEquals(new double[] {0, 0, -34, 56, 40, 2}, box(down), 1e-9);
+  }
+
+  @Test
+  public void facesAreMeasuredAsTheRegionTheyCover() {
+    ModelData_Solid a = block(0, 0, 0, 100, 60, 20), cylinder = new ModelData_Solid(15, 80);
+    ModelData_Face top = Machining_Face.Cast(new Machining_FeatureRecognizer().Perform(a).Feature(5)).Face();
+    assertArrayEquals(new double[] {0, 0, 20, 100, 60, 20}, box(top), 1e-9);
+    assertEquals(0, Measurements_Distance.Compute(top, a), 1e-9);
+    assertEquals(10, Measurements_Distance.Compute(top, block(0, 0, 30, 10, 10, 40)), 1e-9);
+    MTKBase_FeatureList round = new Machining_FeatureRecognizer().Perform(cylinder);
+    assertArrayEquals(new double[] {-15, -15, 80, 15, 15, 80}, box(Machining_Face.Cast(round.Feature(1)).Face()), 1e-9);
+    assertArrayEquals(new double[] {-15, -15, 0, 15, 15, 80}, box(Machining_Face.Cast(round.Feature(2)).Face()), 1e-9);
+    ModelData_Shell sheet = new ModelData_Shell(2, 40);
+    sheet.AddFlange(50);
+    sheet.AddBend(4, -Math.PI / 2);
+    ModelData_Face flange = sheet.AddFlange(30);  // x = 54, z from -4 to -34; its normal X goes to Z
+    assertArrayEquals(new double[] {0, -34, 54, 40, -4, 54}, box(flange), 1e-9);
   }
 
   @Test

@@ -39,6 +39,12 @@ public class SheetMetalTest {
     assertTrue(SheetMetal_Hole.CompareType(f.Feature(1)));
     assertEquals(5, h.Radius(), D);
     assertEquals(2, h.Depth(), D);
+
+    ModelData_Shell down = new ModelData_Shell(2, 40);  // turned the other way
+    down.AddFlange(50);
+    down.AddBend(4, -HALF_PI);
+    down.AddFlange(30);
+    assertEquals(2 * Math.PI, SheetMetal_Bend.Cast(new SheetMetal_FeatureRecognizer().Perform(down).Feature(0)).Length(), D);
   }
 
   @Test
@@ -73,6 +79,7 @@ public class SheetMetalTest {
   @Test
   public void toolsRerunOnTheShapeTheDataCameFrom() {
     SheetMetal_Data d = new SheetMetal_Analyzer().Perform(lShape());
+    assertTrue(d.FlatPattern().IsNull());
     assertTrue(d.IsEmpty());
     new SheetMetal_Unfolder(0).Perform(d);
     assertEquals(160 + HALF_PI, d.FlatPattern().Length(), D);
@@ -99,6 +106,13 @@ public class SheetMetalTest {
     assertEquals(120, p.Length(), D);
     assertEquals(40, p.Width(), D);
     assertEquals(320 + 8 * Math.PI, p.Perimeter(), D);
+    // The thin side along Y or X.
+    p = new SheetMetal_Unfolder().Perform(block(60, 4, 200), 4);
+    assertEquals(200, p.Length(), D);
+    assertEquals(60, p.Width(), D);
+    assertEquals(520, p.Perimeter(), D);
+    assertEquals(4, p.ToDrawing().NumberOfCurves());
+    assertEquals(120, new SheetMetal_Unfolder().Perform(block(3, 80, 120), 3).Length(), D);
 
     ModelData_Solid thick = block(120, 40, 30);
     assertTrue(new SheetMetal_FeatureRecognizer().Perform(thick, 3).IsEmpty());
@@ -113,7 +127,10 @@ public class SheetMetalTest {
   public void unfoldingFromFaceNotInShellGivesNullPattern() {
     ModelData_Face other = lShape().AddFlange(10);
     ModelData_Shell s = lShape();
-    assertTrue(new SheetMetal_Unfolder().Perform(other, s).IsNull());
+    SheetMetal_FlatPattern none = new SheetMetal_Unfolder().Perform(other, s);
+    assertTrue(none.IsNull());
+    assertNull(none.UnfoldedShell());
+    assertNull(none.MainShape());
     SheetMetal_FlatPattern p = new SheetMetal_Unfolder().Perform(firstFace, s, new Base_ProgressStatus());
     assertFalse(p.IsNull());
     assertNotNull(p.RelatedShape(p.MainShape()));

@@ -95,5 +95,9 @@ public class WallThicknessTest {
     assertEquals(0, d.GetThickness(face(s, 5), 50, 25), 1e-9);
     assertEquals(0, d.GetThickness(face(block(100, 50, 20), 4), 10, 10), 1e-9);
     assertEquals(4, new WallThickness_Analyzer().Perform(bored).GetThickness(face(bored, 2), Math.PI / 2, 20), 1e-9);
+    ModelData_Solid round = new ModelData_Solid(15, 80);
+    WallThickness_Data r = new WallThickness_Analyzer().Perform(round);
+    assertEquals(80, r.GetThickness(face(round, 1), 15, 15), 1e-9);
+    assertEquals(0, r.GetThickness(face(round, 1), 1, 1), 1e-9);  // off the end disc
   }
 }
