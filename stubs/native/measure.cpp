@@ -259,6 +259,14 @@ struct Extent {
   }
 };
 
+// Adds a flange of a sheet of width w: from its profile segment towards (nx, nz) by t, across Y.
+void flange(Extent& e, const Segment& g, double w, double t) {
+  for (double l : {0.0, g.length})
+    for (double k : {0.0, t})
+      for (double y : {0.0, w}) e.grow(g.x + l * g.dx + k * g.nx, y, g.z + l * g.dz + k * g.nz);
+  e.face(g.length * w, std::fabs(g.dx) >= std::fabs(g.dz) ? 2 : 0);
+}
+
 // Adds a solid, a shell, a face (the region it covers), or the shapes of a part or of a model's
 // parts.
 void add(Extent& e, const Obj& s) {
@@ -271,22 +279,12 @@ void add(Extent& e, const Obj& s) {
       e.face((x1 - x0) * (y1 - y0), 2), e.face((y1 - y0) * (z1 - z0), 0), e.face((x1 - x0) * (z1 - z0), 1);
     }
   } else if (isA(s, "ModelData_Shell")) {
-    // The sheet lies from the profile towards (nx, nz), and across Y.
-    double t = s.get("Thickness"), w = s.get("Width");
-    for (auto& g : profile(s)) {
-      for (double l : {0.0, g.length})
-        for (double k : {0.0, t})
-          for (double y : {0.0, w}) e.grow(g.x + l * g.dx + k * g.nx, y, g.z + l * g.dz + k * g.nz);
-      e.face(g.length * w, std::fabs(g.dx) >= std::fabs(g.dz) ? 2 : 0);
-    }
+    for (auto& g : profile(s)) flange(e, g, s.get("Width"), s.get("Thickness"));
   } else if (isA(s, "ModelData_Face")) {
     Ptr owner = s.owner.lock();
     int side = (int)s.get("Index");
-    if (owner && isA(*owner, "ModelData_Shell")) {  // a flange
-      Segment g = profile(*owner).at(side);
-      for (double l : {0.0, g.length})
-        for (double y : {0.0, owner->get("Width")}) e.grow(g.x + l * g.dx, y, g.z + l * g.dz);
-      e.face(g.length * owner->get("Width"), std::fabs(g.dx) >= std::fabs(g.dz) ? 2 : 0);
+    if (owner && isA(*owner, "ModelData_Shell")) {  // a flange's face: no thickness
+      flange(e, profile(*owner).at(side), owner->get("Width"), 0);
     } else if (owner) {  // a solid's side (a cylinder's end: the square round its disc), or a cylinder's round side
       double lo[3] = {owner->get("X0"), owner->get("Y0"), owner->get("Z0")};
       double hi[3] = {owner->get("X1"), owner->get("Y1"), owner->get("Z1")};
