@@ -30,7 +30,7 @@ public class DFMMachining_DrillingIssue extends DFMBase_HoleIssue {
   }
 
   public Machining_Hole MachiningHole() {
-    // Returned wrapper owns its native hole and frees it on delete.
+    // Returned wrapper owns a handle that shares the hole; delete frees the handle only.
     return new Machining_Hole(TorlaTroMTKJNI.DFMMachining_DrillingIssue_MachiningHole(swigCPtr, this), true);
   }
 

@@ -177,8 +177,8 @@ public class Machining_FeatureRecognizerParameters {
    */
   public ModelData_Axis1Placement Axis() {
     long cPtr = TorlaTroMTKJNI.Machining_FeatureRecognizerParameters_Axis(swigCPtr, this);
-    // The returned wrapper is marked as owning, so its delete() or finalization frees the object
-    // behind cPtr.
+    // The returned wrapper is marked as owning, so its delete() or finalization frees the handle
+    // behind cPtr; the axis it shares stays with the parameters.
     return new ModelData_Axis1Placement(cPtr, true);
   }
 

@@ -47,6 +47,10 @@ public class FeatureModelTest {
     assertEquals(5, small.ActualDiameter(), 1e-9);
     assertEquals(6, small.ExpectedMinDiameter(), 1e-9);
     assertTrue(small.MachiningHole().IsEqual(hole));
+    small.MachiningHole().delete();
+    Machining_Hole.Cast(first).delete();
+    assertEquals(2.5, small.MachiningHole().Radius(), 1e-9);
+    assertEquals(2.5, found.Radius(), 1e-9);
     assertTrue(SheetMetal_Bend.CompareType(features.Feature(2)));
 
     MTKBase_FeatureHash hash = new MTKBase_FeatureHash();
